@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.entity.EntityType;
+
+public class GlobalEntityTypeAttributes {
+	public static final Map<EntityType<?>, AttributeModifierMap> map = new HashMap<>();
+
+	public static void put(EntityType<?> type, AttributeModifierMap attributes) {
+		map.put(type, attributes);
+	}
+}
