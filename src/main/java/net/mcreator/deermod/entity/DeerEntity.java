@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -42,7 +41,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -184,16 +182,16 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			// The final true makes the deer stop following when the player moves quickly. The
 			// items here must stay the same as the breeding items checked in func_70877_b.
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), true));
 			// Players within 9 blocks are avoided, at speed 1.5 when far and 2 when near.
 			// ServerPlayerEntity is a subclass of PlayerEntity, so the goal at priority 8 matches
 			// a subset of the one at 7.
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, PlayerEntity.class, (float) 9, 1.5, 2));
+					new AvoidEntityGoal(this, PlayerEntity.class, 9f, 1.5, 2));
 			this.field_70714_bg.func_75776_a(8,
-					new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 9, 1.5, 2));
+					new AvoidEntityGoal(this, ServerPlayerEntity.class, 9f, 1.5, 2));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(10, new FollowParentGoal(this, 0.8));
 		}
@@ -209,26 +207,26 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			return super.func_70042_X() + 1.3;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("deer_mod:deerlivingsouds"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays at volume 0.15 and pitch 1 for every block.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("deer_mod:deerhurtsounds"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("deer_mod:deerdeathsounds"));
 		}
 
@@ -256,7 +254,7 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -264,9 +262,9 @@ public class DeerEntity extends DeerModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -12,6 +12,6 @@ public class DeerEntityDiesProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, (double) dependencies.get("x"), (double) dependencies.get("y"),
-					(double) dependencies.get("z"), new ItemStack(Items.field_151116_aA, (int) (1))));
+					(double) dependencies.get("z"), new ItemStack(Items.field_151116_aA, 1)));
 	}
 }
