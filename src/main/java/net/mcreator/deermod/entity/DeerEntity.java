@@ -182,9 +182,9 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			// The final true makes the deer stop following when the player moves quickly. The
 			// items here must stay the same as the breeding items checked in func_70877_b.
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Items.field_222112_pR), true));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Items.field_151034_e), true));
 			// Players within 9 blocks are avoided, at speed 1.5 when far and 2 when near.
 			// ServerPlayerEntity is a subclass of PlayerEntity, so the goal at priority 8 matches
 			// a subset of the one at 7.
@@ -236,12 +236,9 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			// This local shadows the static entity type for the rest of the method.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -253,7 +250,7 @@ public class DeerEntity extends DeerModModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
-					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
 					null, null);
 			return retval;
 		}
@@ -262,9 +259,9 @@ public class DeerEntity extends DeerModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_222112_pR == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}

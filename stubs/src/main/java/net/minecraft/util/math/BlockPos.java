@@ -10,10 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}
