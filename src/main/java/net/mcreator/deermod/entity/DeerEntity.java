@@ -237,13 +237,13 @@ public class DeerEntity extends DeerModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				DeerEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				DeerEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -409,19 +409,20 @@ public class DeerEntity extends DeerModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Leg1A and Leg3A share the x = -3 side and swing together, while Leg2A and Leg4A on x
-			// = 3 swing opposite them. For example, with f1 = 0.5 and cos(f) = 1, the left legs
-			// get -0.5 rad and the right legs +0.5 rad.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// = 3 swing opposite them. For example, with limbSwingAmount = 0.5 and cos(limbSwing) = 1,
+			// the left legs get -0.5 rad and the right legs +0.5 rad.
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// This converts degrees to radians, dividing by about 57.3, so 90 degrees gives about
 			// 1.571 rad. It turns cabeza, not Head, so Head keeps its fixed 0.3054 rad tilt.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
