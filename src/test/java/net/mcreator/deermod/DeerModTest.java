@@ -118,7 +118,7 @@ class DeerModTest {
 	@Test
 	void aDeerHasTenGoalsInOrderAIAndNoExperience() {
 		CustomEntity deer = deer(server);
-		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10]", deer.field_70714_bg.values().toString());
+		assertEquals("[11, 12, 3, 4, 5, 6, 7, 8, 9, 10]", deer.field_70714_bg.values().toString());
 		assertFalse(deer.noAI);
 		assertEquals(0, deer.field_70728_aV);
 	}
